@@ -1,0 +1,16 @@
+package cn.com.talrevex.thirdpartyvnew.api.yht;
+
+import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.thirdpartyvnew.dto.yht.YhtOrderData;
+import cn.com.talrevex.thirdpartyvnew.dto.yht.YhtOrderReqInfo;
+import cn.com.talrevex.thirdpartyvnew.dto.yht.YhtPointData;
+import cn.com.talrevex.thirdpartyvnew.dto.yht.YhtResult;
+import cn.com.talrevex.thirdpartyvnew.dto.yht.YhtUserInfoData;
+
+@AdvancedFeignClient
+public interface RemoteYhtService {
+    YhtResult<YhtPointData> queryYhtPointData(String merchantMobile) throws BizException;
+    YhtResult<YhtOrderData> queryYhtOrderData(YhtOrderReqInfo orderReqInfo) throws BizException;
+    YhtResult<YhtUserInfoData> queryUserInfoData(String merchantMobile) throws BizException;
+}
