@@ -6,6 +6,8 @@ import cn.com.talrevex.thirdpartyvnew.dto.jincheng.AddScoreReqDto;
 import cn.com.talrevex.thirdpartyvnew.dto.jincheng.AddScoreRespDto;
 import cn.com.talrevex.thirdpartyvnew.dto.jincheng.GetTokenReqDto;
 import cn.com.talrevex.thirdpartyvnew.dto.jincheng.GetTokenRespDto;
+import cn.com.talrevex.thirdpartyvnew.dto.jincheng.GoodsLimitQueryReqDto;
+import cn.com.talrevex.thirdpartyvnew.dto.jincheng.GoodsLimitQueryRespDto;
 import cn.com.talrevex.thirdpartyvnew.dto.jincheng.OrderApplyReqDto;
 import cn.com.talrevex.thirdpartyvnew.dto.jincheng.OrderApplyRespDto;
 import cn.com.talrevex.thirdpartyvnew.dto.jincheng.OrderExchangeReqDto;
@@ -99,6 +101,8 @@ public interface RemoteJinChengService {
     DubboResult<RecordInfoRespDto> recordInfo(RecordInfoReqDto recordInfoDto);
 
     DubboResult<PurchaseCallbackResponse> purchaseCallback(PurchaseCallbackRequest purchaseCallbackRequest) throws BizException;
+
+    DubboResult<GoodsLimitQueryRespDto> goodsLimitQuery(GoodsLimitQueryReqDto req) throws BizException;
 
     String verifyAndDecrypt(String originData) throws BizException;
 

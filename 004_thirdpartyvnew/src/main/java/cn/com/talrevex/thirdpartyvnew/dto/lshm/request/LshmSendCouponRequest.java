@@ -4,6 +4,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
+import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -50,5 +51,22 @@ public class LshmSendCouponRequest extends LshmBaseRequest implements Serializab
      */
     private String storeId;
 
+    /**
+     * 优惠券信息
+     */
+    private List<CouponInfo> couponInfo;
+
+    @Data
+    public static class CouponInfo {
+        /**
+         * 券ID
+         */
+        private String couponId;
+        /**
+         * 发送数量
+         */
+        private Integer sendQuantity;
+
+    }
 
 }
