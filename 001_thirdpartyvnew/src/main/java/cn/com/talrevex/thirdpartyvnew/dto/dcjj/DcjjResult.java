@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.dcjj;
+
+import java.io.Serializable;
+
+public class DcjjResult<T> implements Serializable {
+}

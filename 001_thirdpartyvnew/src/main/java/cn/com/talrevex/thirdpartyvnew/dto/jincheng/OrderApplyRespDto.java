@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.jincheng;
+
+import java.io.Serializable;
+
+public class OrderApplyRespDto implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.yht;
+
+import java.io.Serializable;
+
+public class YhtUserInfoData implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.sgxw;
+
+import java.io.Serializable;
+
+public class SgxwSendSmsCodeRequest implements Serializable {
+}

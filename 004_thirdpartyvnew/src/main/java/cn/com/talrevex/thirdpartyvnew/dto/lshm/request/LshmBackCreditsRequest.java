@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.lshm.request;
+
+import java.io.Serializable;
+
+public class LshmBackCreditsRequest implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.lshm.response;
+
+import java.io.Serializable;
+
+public class LshmSendCouponResponseData implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.jhjcdp;
+
+import java.io.Serializable;
+
+public class JhjCdpCommonResponseDto implements Serializable {
+}

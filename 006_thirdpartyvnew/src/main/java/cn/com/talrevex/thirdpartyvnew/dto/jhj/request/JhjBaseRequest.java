@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.jhj.request;
+
+import java.io.Serializable;
+
+public class JhjBaseRequest implements Serializable {
+}

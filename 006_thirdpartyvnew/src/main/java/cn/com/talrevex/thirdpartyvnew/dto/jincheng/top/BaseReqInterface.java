@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.jincheng.top;
+
+public interface BaseReqInterface {
+
+    BaseReqDto getCommonParam();
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.douji;
+
+import java.io.Serializable;
+
+public class DouJiCardInfoPlainDto implements Serializable {
+}

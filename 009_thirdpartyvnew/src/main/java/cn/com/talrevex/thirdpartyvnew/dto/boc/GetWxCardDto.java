@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.boc;
+
+import java.io.Serializable;
+
+public class GetWxCardDto implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.cgb;
+
+import java.io.Serializable;
+
+public class PushCouponDto implements Serializable {
+}

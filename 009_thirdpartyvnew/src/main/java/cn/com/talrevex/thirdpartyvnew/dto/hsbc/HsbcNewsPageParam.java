@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.hsbc;
+
+import java.io.Serializable;
+
+public class HsbcNewsPageParam implements Serializable {
+}

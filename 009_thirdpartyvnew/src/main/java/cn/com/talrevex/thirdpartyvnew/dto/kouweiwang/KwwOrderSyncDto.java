@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.kouweiwang;
+
+import java.io.Serializable;
+
+public class KwwOrderSyncDto implements Serializable {
+}

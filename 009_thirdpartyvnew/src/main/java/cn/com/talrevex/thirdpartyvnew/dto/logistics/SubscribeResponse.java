@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.logistics;
+
+import java.io.Serializable;
+
+public class SubscribeResponse implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.mengniu;
+
+import java.io.Serializable;
+
+public class MengNiuStockDto implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.nmggs;
+
+import java.io.Serializable;
+
+public class QueryOpenIdParam implements Serializable {
+}

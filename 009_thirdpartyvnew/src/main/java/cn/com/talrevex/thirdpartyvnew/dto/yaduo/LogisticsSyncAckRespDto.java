@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.yaduo;
+
+import java.io.Serializable;
+
+public class LogisticsSyncAckRespDto implements Serializable {
+}

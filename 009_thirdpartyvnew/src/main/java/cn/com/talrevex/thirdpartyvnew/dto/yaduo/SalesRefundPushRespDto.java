@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.yaduo;
+
+import java.io.Serializable;
+
+public class SalesRefundPushRespDto implements Serializable {
+}

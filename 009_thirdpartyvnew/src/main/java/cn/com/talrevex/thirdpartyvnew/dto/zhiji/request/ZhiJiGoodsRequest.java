@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.zhiji.request;
+
+import java.io.Serializable;
+
+public class ZhiJiGoodsRequest implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.thirdpartyvnew.dto.rokid;
+
+import java.io.Serializable;
+
+public class InviteSuccessNotifyRequestDto implements Serializable {
+}
